@@ -1,0 +1,35 @@
+package com.galbeno.app.cricketlivescore;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+
+import unnamed.PushNotifications;
+import unnamed.PushOpenResult;
+
+public class MyApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        PushNotifications.Builder builder = PushNotifications.startInit(this);
+
+        builder.setOpenedHandler(new ConfigListener());
+        builder.setEnabled(true);
+        builder.init();
+    }
+
+
+    public class ConfigListener implements  PushNotifications.OpenedHandler {
+
+        @Override
+        public void onOpened(PushOpenResult remoteConfigs) {
+
+            JSONObject object = remoteConfigs.notification.payload.data;
+
+        }
+    }
+
+
+}
