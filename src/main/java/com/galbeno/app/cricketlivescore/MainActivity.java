@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.ads.AdSettings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -21,8 +23,6 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 import unnamed.HomeFragment;
 import unnamed.MoreFragment;
 import unnamed.NewsFragment;
-import unnamed.PageFragment;
-import unnamed.PageTransaction;
 import unnamed.RankingFragment;
 import unnamed.RecentFragment;
 
@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 
     public static String primaryAdId, secondaryAdId;
 
-    public static boolean navigateTo(MainActivity activity, PageFragment fragment) {
+    public static boolean navigateTo(MainActivity activity, Fragment fragment) {
         return activity.showFragment(fragment);
     }
 
@@ -80,15 +80,15 @@ public class MainActivity extends AppCompatActivity {
             public boolean onNavigationItemSelected(MenuItem item) {
 
 
-                PageFragment selectedFragment = null;
+                Fragment selectedFragment = null;
 
                 switch (item.getItemId()) {
 
                     case R.id.home:
 
-                        for (int i = 0; i < d().getBackStackEntryCount(); i++) {
+                        for (int i = 0; i < getSupportFragmentManager().getBackStackEntryCount(); i++) {
 
-                            d().popBackStack();
+                            getSupportFragmentManager().popBackStack();
 
                         }
 
@@ -141,11 +141,11 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    public final boolean showFragment(PageFragment fragment) {
+    public final boolean showFragment(Fragment fragment) {
 
         if (fragment != null) {
 
-            PageTransaction fragmentManager = d().beginTransaction();
+            FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
 
             fragmentManager.replace(R.id.fragment_container, fragment);
             fragmentManager.addToBackStack((String) null);
@@ -165,11 +165,11 @@ public class MainActivity extends AppCompatActivity {
 
         if (!currentTab.equals("home")) {
 
-            if (d().getBackStackEntryCount() > 1) {
+            if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
 
-                for (int i = 0; i < d().getBackStackEntryCount() - 1; i++) {
+                for (int i = 0; i < getSupportFragmentManager().getBackStackEntryCount() - 1; i++) {
 
-                    d().popBackStack();
+                    getSupportFragmentManager().popBackStack();
 
                 }
 
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        snackbar.f(getResources().getColor(R.color.colorretry));
+        snackbar.setActionTextColor(getResources().getColor(R.color.colorretry));
 
         snackbar.show();
     }

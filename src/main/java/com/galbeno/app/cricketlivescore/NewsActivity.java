@@ -10,6 +10,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -25,17 +30,12 @@ import unnamed.AdMobInterstitial;
 import unnamed.AdMobListener;
 import unnamed.AdMobRequest;
 import unnamed.HouseAdsListener;
-import unnamed.HttpError;
-import unnamed.HttpQueue;
-import unnamed.HttpQueues;
-import unnamed.HttpResponse;
-import unnamed.JsonFetchRequest;
 
 public class NewsActivity extends AppCompatActivity {
 
     public String newsId, newsBody;
     public WebView webView;
-    public HttpQueue requestQueue;
+    public RequestQueue requestQueue;
     public String baseUrl;
 
     public InterstitialAd interstitialAd;
@@ -207,14 +207,14 @@ public class NewsActivity extends AppCompatActivity {
 
         if (requestQueue == null) {
 
-            requestQueue = HttpQueues.newQueue(NewsActivity.this);
+            requestQueue = Volley.newRequestQueue(NewsActivity.this);
 
         }
 
         String url = baseUrl + newsId;
 
-        JsonFetchRequest detailsRequest = new JsonFetchRequest(0, url, null,
-                new HttpResponse.Listener<JSONObject>() {
+        JsonObjectRequest detailsRequest = new JsonObjectRequest(0, url, null,
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
 
@@ -236,9 +236,9 @@ public class NewsActivity extends AppCompatActivity {
 
 
                     }
-                }, new HttpResponse.ErrorListener() {
+                }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(HttpError error) {
+            public void onErrorResponse(VolleyError error) {
 
 
             }

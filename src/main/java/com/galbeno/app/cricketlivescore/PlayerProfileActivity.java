@@ -11,6 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -27,20 +34,13 @@ import org.json.JSONObject;
 
 import unnamed.HouseAdsListener;
 import unnamed.PlayerPagerAdapter;
-import unnamed.hh;
-import unnamed.lh;
-import unnamed.lj;
-import unnamed.og;
-import unnamed.pg;
-import unnamed.qt;
-import unnamed.sr;
-import unnamed.st;
-import unnamed.ug;
-import unnamed.xt;
+import unnamed.AdMobInterstitial;
+import unnamed.AdMobListener;
+import unnamed.AdMobRequest;
 
 public class PlayerProfileActivity extends AppCompatActivity {
     public String profileUrl;
-    public og requestQueue;
+    public RequestQueue requestQueue;
     /**
      * Static, so all instances share it; opening another profile overwrites the key this screen
      * was created with.
@@ -52,7 +52,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public String imageBaseUrl, houseAdsId;
     public HouseAdsInterstitial houseAds;
-    public xt exoAdManager;
+    public AdMobInterstitial exoAdManager;
     public AdView bannerAd;
     public LinearLayout bannerContainer;
     /**
@@ -83,34 +83,34 @@ public class PlayerProfileActivity extends AppCompatActivity {
     }
 
     public void initExoAds() {
-        this.exoAdManager = new xt(this);
-        this.exoAdManager.a(SplashActivity.adMobInter);
+        this.exoAdManager = new AdMobInterstitial(this);
+        this.exoAdManager.setAdUnitId(SplashActivity.adMobInter);
 
-        this.exoAdManager.a(new st.a().a());
-        this.exoAdManager.a(new qt() {
+        this.exoAdManager.loadAd(new AdMobRequest.Builder().build());
+        this.exoAdManager.setAdListener(new AdMobListener() {
 
             @Override
-            public void d() {
-                if (PlayerProfileActivity.getExoAdManager(PlayerProfileActivity.this).b()) {
-                    PlayerProfileActivity.getExoAdManager(PlayerProfileActivity.this).c();
+            public void onAdLoaded() {
+                if (PlayerProfileActivity.getExoAdManager(PlayerProfileActivity.this).isLoaded()) {
+                    PlayerProfileActivity.getExoAdManager(PlayerProfileActivity.this).show();
                 }
             }
 
             @Override
-            public void a() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void a(int n) {
+            public void onAdFailedToLoad(int n) {
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
         });
     }
@@ -200,7 +200,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
         this.profileImage = this.findViewById(R.id.p_profile);
         // The image URL is imageBaseUrl + key + ".jpg". For example, key 123 gives the base
         // followed by "123.jpg".
-        lj.a(this).a(this.imageBaseUrl + playerKey + ".jpg").a(new sr().h()).a(this.profileImage);
+        Glide.with(this).load(this.imageBaseUrl + playerKey + ".jpg").apply(new RequestOptions().circleCrop()).into(this.profileImage);
         this.playerName = this.findViewById(R.id.p_name);
         this.countryName = this.findViewById(R.id.p_country);
         ((LinearLayout) this.findViewById(R.id.p_back)).setOnClickListener(new View.OnClickListener() {
@@ -216,33 +216,33 @@ public class PlayerProfileActivity extends AppCompatActivity {
         // Tab order is page order: INFO 0, BATTING 1, BOWLING 2. The adapter reads the tab count
         // only after all three are added.
         TabLayout.Tab tab = this.tabLayout.newTab();
-        tab.b("INFO");
-        this.tabLayout.a(tab);
+        tab.setText("INFO");
+        this.tabLayout.addTab(tab);
         tab = this.tabLayout.newTab();
-        tab.b("BATTING");
-        this.tabLayout.a(tab);
+        tab.setText("BATTING");
+        this.tabLayout.addTab(tab);
         tab = this.tabLayout.newTab();
-        tab.b("BOWLING");
-        this.tabLayout.a(tab);
+        tab.setText("BOWLING");
+        this.tabLayout.addTab(tab);
         PlayerPagerAdapter pagerAdapter = new PlayerPagerAdapter(this.getSupportFragmentManager(), this.tabLayout.getTabCount());
         this.viewPager.setAdapter(pagerAdapter);
         // Selecting a tab moves the pager. The page listener after this moves the tab indicator on
         // swipe, so the two stay in step.
-        this.tabLayout.a(new TabLayout.d() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 PlayerProfileActivity.this.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
-        this.viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
     }
 
     @Override
@@ -267,12 +267,12 @@ public class PlayerProfileActivity extends AppCompatActivity {
         String url = this.profileUrl + playerKey;
         // The queue is created on first use and reused by later calls.
         if (this.requestQueue == null) {
-            this.requestQueue = lh.a(this);
+            this.requestQueue = Volley.newRequestQueue(this);
         }
-        hh request = new hh(0, url, null, new pg.b<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new Response.Listener<JSONObject>() {
 
             @Override
-            public void a(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 Log.e("RESPONCE", "onResponse: " + response);
                 try {
                     // A response without "info" leaves the header text untouched. If "name" is
@@ -287,12 +287,12 @@ public class PlayerProfileActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }, new pg.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(ug volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
             }
         });
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void loadBannerAd() {
@@ -393,7 +393,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
         return playerProfileActivity.interstitialAd;
     }
 
-    public static xt getExoAdManager(PlayerProfileActivity playProfileActivity) {
+    public static AdMobInterstitial getExoAdManager(PlayerProfileActivity playProfileActivity) {
         return playProfileActivity.exoAdManager;
     }
 }

@@ -75,35 +75,35 @@ public class SeriesActivity extends AppCompatActivity {
         // Tab positions are pager positions: MATCHES 0, TEAMS 1, STATS 2, POINT TABLE 3. The
         // adapter count is read after all four are added.
         TabLayout.Tab tab = this.tabLayout.newTab();
-        tab.b("MATCHES");
-        this.tabLayout.a(tab);
+        tab.setText("MATCHES");
+        this.tabLayout.addTab(tab);
         tab = this.tabLayout.newTab();
-        tab.b("TEAMS");
-        this.tabLayout.a(tab);
+        tab.setText("TEAMS");
+        this.tabLayout.addTab(tab);
         tab = this.tabLayout.newTab();
-        tab.b("STATS");
-        this.tabLayout.a(tab);
+        tab.setText("STATS");
+        this.tabLayout.addTab(tab);
         tab = this.tabLayout.newTab();
-        tab.b("POINT TABLE");
-        this.tabLayout.a(tab);
+        tab.setText("POINT TABLE");
+        this.tabLayout.addTab(tab);
         SeriesPagerAdapter pagerAdapter = new SeriesPagerAdapter(this.getSupportFragmentManager(), this.tabLayout.getTabCount());
         this.viewPager.setAdapter(pagerAdapter);
         // Tab selection drives the pager and the page listener below drives the tab, so either one
         // can change the page.
-        this.tabLayout.a(new TabLayout.d() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 SeriesActivity.this.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
-        this.viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
     }
 }

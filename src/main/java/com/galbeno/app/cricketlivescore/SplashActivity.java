@@ -19,14 +19,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.gh;
-import unnamed.lh;
-import unnamed.og;
-import unnamed.pg;
-import unnamed.ug;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 public class SplashActivity extends AppCompatActivity {
-   public og requestQueue;
+   public RequestQueue requestQueue;
    public Dialog noInternetDialog;
    public String configUrl;
    public static String infoTech;
@@ -70,12 +70,12 @@ public class SplashActivity extends AppCompatActivity {
    public void fetchConfig() {
       String url = this.configUrl;
       if (this.requestQueue == null) {
-         this.requestQueue = lh.a(this);
+         this.requestQueue = Volley.newRequestQueue(this);
       }
-      final gh request = new gh(0, url, null, new pg.b<JSONArray>() {
+      final JsonArrayRequest request = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
 
          @Override
-         public void a(JSONArray response) {
+         public void onResponse(JSONArray response) {
             Log.e("SplashConfig", response + "");
             try {
                // Only the first array element is read. An empty array throws JSONException, which
@@ -105,12 +105,12 @@ public class SplashActivity extends AppCompatActivity {
                e.printStackTrace();
             }
          }
-      }, new pg.a() {
+      }, new Response.ErrorListener() {
          @Override
-         public void a(ug error) {
+         public void onErrorResponse(VolleyError error) {
          }
       });
-      this.requestQueue.a(request);
+      this.requestQueue.add(request);
    }
 
    public void showNoInternetDialog() {

@@ -10,6 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -28,13 +33,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.HouseAdsListener;
-import unnamed.JsonObjectRequest;
-import unnamed.RequestQueue;
-import unnamed.Response;
 import unnamed.StatsAdapter;
 import unnamed.StatsItem;
-import unnamed.Volley;
-import unnamed.VolleyError;
 
 /**
  * Shows one series' statistics as a list fetched from JSON. Which column-header row is shown

@@ -1,0 +1,34 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * Stand-in for the Facebook audience network's banner view. No ad service can be reached here, so
+ * loadAd reports no fill to the listener, later on the main thread.
+ */
+public class AdView extends View implements Ad {
+    public final String placementId;
+    public final AdSize adSize;
+    public AdListener adListener;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        this.placementId = placementId;
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onError(this, AdError.NO_FILL);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's listener of a mediation adapter. */
+public interface AdapterListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's cache module. */
+public final class CacheModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's interstitial ad. */
+public final class InterstitialAd {
+}

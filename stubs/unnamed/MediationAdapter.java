@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's mediation adapter. */
+public interface MediationAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's optimization module. */
+public final class OptimizationModule {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for the ad SDK's factory of the ping module's app event listeners. */
+public final class PingAppEventListenersFactory {
+    public static DependencyProvider<Set<ListenerPair<AppEventListener>>> create(PingModule module) {
+        return module::listeners;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for the ad SDK's factory of the ping module's ad event listeners. */
+public final class PingEventListenersFactory {
+    public static DependencyProvider<Set<ListenerPair<AdEventListener>>> create(PingModule module) {
+        return module::listeners;
+    }
+}

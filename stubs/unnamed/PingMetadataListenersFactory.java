@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for the ad SDK's factory of the ping module's metadata listeners. */
+public final class PingMetadataListenersFactory {
+    public static DependencyProvider<Set<ListenerPair<AdMetadataListener>>> create(PingModule module) {
+        return module::listeners;
+    }
+}

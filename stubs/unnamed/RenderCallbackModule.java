@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's module of one render callback. */
+public final class RenderCallbackModule {
+}
