@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +36,21 @@ public class AppStartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch);
-        controller.get().requestQueue = JsonServer.queue(new String(Files.readAllBytes(Paths.get("stubs/config.json")), StandardCharsets.UTF_8));
+        String configJson = new String(Files.readAllBytes(Paths.get("stubs/config.json")), StandardCharsets.UTF_8);
+        controller.get().requestQueue = JsonServer.queue(configJson);
         SplashActivity splash = controller.setup().get();
         System.out.println("Started: " + launch.getComponent().getShortClassName());
         Screens.idleUntil(splash::isFinishing);
+
+        JSONObject config = new JSONArray(configJson).getJSONObject(0);
+        assertEquals(config.getString("infotech"), SplashActivity.infoTech);
+        assertEquals(config.getString("exomoon"), SplashActivity.exomoon);
+        assertEquals(config.getString("com"), SplashActivity.comConfig);
+        assertEquals(config.getString("startappstatus"), SplashActivity.startAppStatus);
+        assertEquals(config.getString("exoadstatus"), SplashActivity.exoAdStatus);
+        assertEquals(config.getString("facebookstatus"), SplashActivity.facebookStatus);
+        assertEquals(config.getInt("timead"), SplashActivity.adTime);
+        assertEquals(config.getString("admobinter"), SplashActivity.adMobInter);
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

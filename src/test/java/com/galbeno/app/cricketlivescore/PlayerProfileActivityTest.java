@@ -28,7 +28,11 @@ public class PlayerProfileActivityTest {
         Screens.loadConfig("1");
         ActivityController<PlayerProfileActivity> controller = Robolectric.buildActivity(PlayerProfileActivity.class);
         RequestQueue queue = JsonServer.queue(response);
-        queue.addRequestEventListener((request, event) -> answered.set(event == RequestQueue.RequestEvent.REQUEST_FINISHED));
+        queue.addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                answered.set(true);
+            }
+        });
         controller.get().requestQueue = queue;
         PlayerProfileActivity profile = controller.create().start().resume().get();
         Screens.idleUntil(answered::get);
