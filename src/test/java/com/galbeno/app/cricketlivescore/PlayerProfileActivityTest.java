@@ -4,10 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+import android.util.Log;
 
 import com.android.volley.RequestQueue;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.JsonServer;
@@ -23,9 +34,33 @@ import unnamed.JsonServer;
 public class PlayerProfileActivityTest {
     private final AtomicBoolean answered = new AtomicBoolean();
 
-    /** Created and resumed, not laid out, so the profile image is never fetched. */
+    /** Loads no GlideUrl, so the profile image fails at once and nothing is fetched or logged. */
+    private static final class NoUrlLoader implements ModelLoader<GlideUrl, InputStream>, ModelLoaderFactory<GlideUrl, InputStream> {
+        @Override
+        public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+            return null;
+        }
+
+        @Override
+        public boolean handles(GlideUrl url) {
+            return false;
+        }
+
+        @Override
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
+            return this;
+        }
+
+        @Override
+        public void teardown() {
+        }
+    }
+
     private PlayerProfileActivity profile(String response) {
         Screens.loadConfig("1");
+        Application app = RuntimeEnvironment.getApplication();
+        Glide.init(app, new GlideBuilder().setLogLevel(Log.ERROR));
+        Glide.get(app).getRegistry().replace(GlideUrl.class, InputStream.class, new NoUrlLoader());
         ActivityController<PlayerProfileActivity> controller = Robolectric.buildActivity(PlayerProfileActivity.class);
         RequestQueue queue = JsonServer.queue(response);
         queue.addRequestEventListener((request, event) -> {
@@ -34,7 +69,7 @@ public class PlayerProfileActivityTest {
             }
         });
         controller.get().requestQueue = queue;
-        PlayerProfileActivity profile = controller.create().start().resume().get();
+        PlayerProfileActivity profile = controller.setup().get();
         Screens.idleUntil(answered::get);
         return profile;
     }
