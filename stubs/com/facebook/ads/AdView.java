@@ -3,13 +3,14 @@ package com.facebook.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Facebook audience network's banner view. No ad service can be reached here, so
- * loadAd reports no fill to the listener, later on the main thread.
+ * Stand-in for the Facebook audience network's banner view: a view group that would hold the ad. No ad
+ * service can be reached here, so it stays empty and takes no room, and loadAd reports no fill to the
+ * listener, later on the main thread.
  */
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
     public final String placementId;
     public final AdSize adSize;
     public AdListener adListener;

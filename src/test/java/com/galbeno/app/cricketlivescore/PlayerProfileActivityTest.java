@@ -27,10 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.JsonServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class PlayerProfileActivityTest {
     private final AtomicBoolean answered = new AtomicBoolean();
 
@@ -81,6 +83,7 @@ public class PlayerProfileActivityTest {
         assertEquals("India", profile.countryName.getText().toString());
         assertEquals(3, profile.tabLayout.getTabCount());
         assertEquals(1, profile.bannerContainer.getChildCount());
+        Screens.assertOnScreen(profile, profile.tabLayout);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screens.idleUntil(() -> profile.exoAdManager != null);

@@ -1,8 +1,11 @@
 package com.galbeno.app.cricketlivescore;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.util.function.BooleanSupplier;
 
@@ -52,5 +55,14 @@ final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Asserts that the view, as laid out, has a height and lies within the activity's screen. */
+    static void assertOnScreen(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int screenHeight = activity.getWindow().getDecorView().getHeight();
+        assertTrue("height " + view.getHeight() + " at " + at[1] + " on a screen of " + screenHeight,
+                view.getHeight() > 0 && at[1] + view.getHeight() <= screenHeight);
     }
 }

@@ -11,9 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** SeriesActivity and TeamActivity: a title from the extras, tabs in step with the pager, a banner. */
+/** SeriesActivity and TeamActivity, on a phone's screen: a title from the extras, tabs in step with the pager, a banner. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class TabScreensTest {
 
     @Test
@@ -27,6 +29,7 @@ public class TabScreensTest {
         series.viewPager.setCurrentItem(3);
         assertEquals(3, series.tabLayout.getSelectedTabPosition());
         assertSame(series.bannerAd, series.bannerContainer.getChildAt(0));
+        Screens.assertOnScreen(series, series.tabLayout);
     }
 
     @Test
@@ -40,5 +43,6 @@ public class TabScreensTest {
         team.viewPager.setCurrentItem(0);
         assertEquals(0, team.tabLayout.getSelectedTabPosition());
         assertSame(team.bannerAd, team.bannerContainer.getChildAt(0));
+        Screens.assertOnScreen(team, team.tabLayout);
     }
 }
