@@ -763,10 +763,9 @@ public final class RendererComponent extends BaseRendererComponent {
     }
 
     /**
-     * marker is not used. This overload passes null for both networkModule and scheduler, so
-     * schedulerProvider is built from null and createRenderer passes a null networkModule on.
+     * marker is not used; the other arguments are passed on unchanged.
      */
     public RendererComponent(ParentComponent gtmModule, CoreModule coreModule, CacheModule cacheModule, OptimizationModule optimizationModule, ApiModule apiModule, PingModule pingModule, SettingsModule settingsModule, ContextModule ctxModule, InjectionModule injectionModule, NetworkModule networkModule, AdScheduler scheduler, ComponentMarker marker) {
-        this(gtmModule, coreModule, cacheModule, optimizationModule, apiModule, pingModule, settingsModule, ctxModule, injectionModule, null, null);
+        this(gtmModule, coreModule, cacheModule, optimizationModule, apiModule, pingModule, settingsModule, ctxModule, injectionModule, networkModule, scheduler);
     }
 }

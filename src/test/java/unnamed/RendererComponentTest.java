@@ -42,6 +42,16 @@ public class RendererComponentTest {
     }
 
     @Test
+    public void theMarkerOverloadKeepsItsNetworkModuleAndScheduler() {
+        AdScheduler scheduler = new AdScheduler();
+        RendererComponent marked = new RendererComponent(new ParentComponent(RuntimeEnvironment.getApplication()), new CoreModule(),
+                new CacheModule(), new OptimizationModule(), new ApiModule(), new PingModule(), new SettingsModule(), new ContextModule(),
+                new InjectionModule(), network, scheduler, new ComponentMarker());
+        assertSame(scheduler, marked.schedulerProvider.get());
+        assertSame(network, marked.createRenderer().network);
+    }
+
+    @Test
     public void scopedProvidersGiveOneInstanceAndOthersANewOne() {
         assertSame(component.getSignalsManager(), component.getSignalsManager());
         assertEquals(4, component.getSignalsManager().listeners.size());

@@ -32,4 +32,9 @@ public class AdView extends FrameLayout implements Ad {
             }
         });
     }
+
+    /** Releases the ad: a load still pending no longer reaches the listener. */
+    public void destroy() {
+        adListener = null;
+    }
 }

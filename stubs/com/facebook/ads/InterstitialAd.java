@@ -33,4 +33,9 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         return false;
     }
+
+    /** Releases the ad: a load still pending no longer reaches the listener. */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -38,6 +38,7 @@ public class LiveActivity extends AppCompatActivity {
     public String decodedAdId;
 
     public int activityState;
+    public Handler handler = new Handler();
 
 
     public static InterstitialAd getInterstitialAd(LiveActivity activity) {
@@ -137,7 +138,7 @@ public class LiveActivity extends AppCompatActivity {
     // Shows the enabled ads while the activity is in front, then schedules itself again.
     public void scheduleAds() {
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -187,7 +188,7 @@ public class LiveActivity extends AppCompatActivity {
 
         decodeAdId("76f-87c-773-979-675-53f-629-42b-762-67e-669-865-56a-966-16f-36a-769-167-56a-773-86d-566-76f-826-566-16e-36e-12e-241-674-960-566-368-663-470-746-561-477-629-665-87a-168-566-46f-267-672-36f-56c-967-86d-563-667-87b-377");
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -288,6 +289,10 @@ public class LiveActivity extends AppCompatActivity {
     public void onDestroy() {
 
         activityState = 2;
+        handler.removeCallbacksAndMessages(null);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
 
         super.onDestroy();
     }

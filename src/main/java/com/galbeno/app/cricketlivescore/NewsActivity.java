@@ -185,6 +185,17 @@ public class NewsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        requestQueue.stop();
+
+        super.onDestroy();
+    }
+
     public class NewsWebViewClient extends WebViewClient {
 
         @Override
@@ -240,6 +251,7 @@ public class NewsActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
 
+                findViewById(R.id.newsdeteil_progressbar).setVisibility(View.GONE);
 
             }
         });

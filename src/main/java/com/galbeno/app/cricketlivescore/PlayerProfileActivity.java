@@ -248,6 +248,11 @@ public class PlayerProfileActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         this.lifecycleState = 2;
+        this.bannerAd.destroy();
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        this.requestQueue.stop();
         super.onDestroy();
     }
 

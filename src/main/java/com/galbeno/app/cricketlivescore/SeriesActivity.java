@@ -106,4 +106,10 @@ public class SeriesActivity extends AppCompatActivity {
         });
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
     }
+
+    @Override
+    public void onDestroy() {
+        this.bannerAd.destroy();
+        super.onDestroy();
+    }
 }

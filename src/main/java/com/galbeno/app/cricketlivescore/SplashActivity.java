@@ -79,7 +79,7 @@ public class SplashActivity extends AppCompatActivity {
             Log.e("SplashConfig", response + "");
             try {
                // Only the first array element is read. An empty array throws JSONException, which
-               // is caught below, and the splash stays open.
+               // is caught below, and the retry dialog is shown.
                JSONObject config = response.getJSONObject(0);
                // Each getString throws on a missing key, so fields after the missing one keep
                // their earlier values.
@@ -103,11 +103,18 @@ public class SplashActivity extends AppCompatActivity {
                }
             } catch (JSONException e) {
                e.printStackTrace();
+               // Left alone once the splash is closing, as its window may already be gone.
+               if (!SplashActivity.this.isFinishing()) {
+                  SplashActivity.this.showNoInternetDialog();
+               }
             }
          }
       }, new Response.ErrorListener() {
          @Override
          public void onErrorResponse(VolleyError error) {
+            if (!SplashActivity.this.isFinishing()) {
+               SplashActivity.this.showNoInternetDialog();
+            }
          }
       });
       this.requestQueue.add(request);

@@ -254,6 +254,16 @@ public class StatsActivity extends AppCompatActivity {
         fetchStats();
     }
 
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
     public void showStartAppAd() {
         StartAppAd.showAd(this);
     }

@@ -127,4 +127,10 @@ public class TeamActivity extends AppCompatActivity {
 
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
     }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -51,6 +51,15 @@ public class LiveActivityTest {
     }
 
     @Test
+    public void leavingTheMatchStopsTheAdLoop() {
+        ActivityController<LiveActivity> live = live();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        live.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void pausedBeforeTheDelayRequestsNoAds() {
         LiveActivity live = live().pause().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -40,6 +40,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aFailedConfigRequestShowsTheRetryDialog() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
+        controller.get().requestQueue = JsonServer.queue("Service Unavailable");
+        controller.setup();
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void offlineShowsTheDialogAndRetryChecksAgain() {
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         SplashActivity splash = offlineSplash();
