@@ -103,24 +103,23 @@ public class SplashActivity extends AppCompatActivity {
                }
             } catch (JSONException e) {
                e.printStackTrace();
-               // Left alone once the splash is closing, as its window may already be gone.
-               if (!SplashActivity.this.isFinishing()) {
-                  SplashActivity.this.showNoInternetDialog();
-               }
+               SplashActivity.this.showNoInternetDialog();
             }
          }
       }, new Response.ErrorListener() {
          @Override
          public void onErrorResponse(VolleyError error) {
-            if (!SplashActivity.this.isFinishing()) {
-               SplashActivity.this.showNoInternetDialog();
-            }
+            SplashActivity.this.showNoInternetDialog();
          }
       });
       this.requestQueue.add(request);
    }
 
    public void showNoInternetDialog() {
+      // Left alone once the splash is closing, as its window may already be gone.
+      if (this.isFinishing()) {
+         return;
+      }
       this.noInternetDialog = new Dialog(this);
       // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
       this.noInternetDialog.requestWindowFeature(1);
