@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's task that loads and renders an ad. */
 public final class AdLoaderTask<T> {
     public final AdRequestLoader loader;
     public final AdResponseParser parser;
-    public final DependencyProvider<PendingResult<AdContent>> content;
+    public final Provider<PendingResult<AdContent>> content;
     public final AdSettings settings;
     public final TaskPipeline pipeline;
     public final MessageRouter router;
@@ -13,7 +15,7 @@ public final class AdLoaderTask<T> {
     public final NetworkModule network;
 
     public AdLoaderTask(AdRequestLoader loader, AdResponseParser parser,
-            DependencyProvider<PendingResult<AdContent>> content, AdSettings settings, TaskPipeline pipeline,
+            Provider<PendingResult<AdContent>> content, AdSettings settings, TaskPipeline pipeline,
             MessageRouter router, PendingResult<T> renderer, PreloadManager preloadManager, NetworkModule network) {
         this.loader = loader;
         this.parser = parser;

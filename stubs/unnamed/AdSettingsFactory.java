@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the ad settings. */
 public final class AdSettingsFactory {
-    public static DependencyProvider<AdSettings> create(SettingsModule module) {
+    public static Provider<AdSettings> create(SettingsModule module) {
         return () -> provide(module);
     }
 

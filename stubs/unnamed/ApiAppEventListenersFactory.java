@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the API module's app event listeners. */
 public final class ApiAppEventListenersFactory {
-    public static DependencyProvider<Set<ListenerPair<AppEventListener>>> create(ApiModule module,
-            DependencyProvider<TimeSource> time, DependencyProvider<Executor> executor) {
+    public static Provider<Set<ListenerPair<AppEventListener>>> create(ApiModule module,
+            Provider<TimeSource> time, Provider<Executor> executor) {
         return module::listeners;
     }
 }

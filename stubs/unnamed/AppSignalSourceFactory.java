@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the app signal source. */
 public final class AppSignalSourceFactory {
-    public static DependencyProvider<AppSignalSource> create(DependencyProvider<ListeningExecutor> executor,
-            DependencyProvider<AdSettings> settings) {
+    public static Provider<AppSignalSource> create(Provider<ListeningExecutor> executor,
+            Provider<AdSettings> settings) {
         return () -> new AppSignalSource(executor.get(), settings.get());
     }
 }

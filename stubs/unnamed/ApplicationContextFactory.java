@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the application context. */
 public final class ApplicationContextFactory {
-    public static DependencyProvider<Context> create(ContextModule module, DependencyProvider<ContextHolder> holder) {
+    public static Provider<Context> create(ContextModule module, Provider<ContextHolder> holder) {
         return () -> provide(module, holder.get());
     }
 

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the application info. */
 public final class ApplicationInfoFactory {
-    public static DependencyProvider<ApplicationInfo> create(DependencyProvider<Context> context) {
+    public static Provider<ApplicationInfo> create(Provider<Context> context) {
         return () -> context.get().getApplicationInfo();
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executors;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's shared background executor, a thread pool made on first use. */
 public final class BackgroundExecutorProvider {
-    private static final DependencyProvider<ListeningExecutor> EXECUTOR =
-            ScopedProvider.provider(() -> Executors.newCachedThreadPool()::execute);
+    private static final Provider<ListeningExecutor> EXECUTOR =
+            DoubleCheck.provider(() -> Executors.newCachedThreadPool()::execute);
 
-    public static DependencyProvider<ListeningExecutor> instance() {
+    public static Provider<ListeningExecutor> instance() {
         return EXECUTOR;
     }
 

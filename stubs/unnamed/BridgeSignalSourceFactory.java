@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the bridge signal source. */
 public final class BridgeSignalSourceFactory {
-    public static DependencyProvider<BridgeSignalSource> create(DependencyProvider<ListeningExecutor> executor) {
+    public static Provider<BridgeSignalSource> create(Provider<ListeningExecutor> executor) {
         return () -> new BridgeSignalSource(executor.get());
     }
 }

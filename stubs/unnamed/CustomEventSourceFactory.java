@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the custom event source. */
 public final class CustomEventSourceFactory {
-    public static DependencyProvider<CustomEventSource> create(InjectionModule module) {
+    public static Provider<CustomEventSource> create(InjectionModule module) {
         return CustomEventSource::new;
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's provider of the custom renderer adapter. */
-public final class CustomRendererAdapterProvider implements DependencyProvider<CustomRendererAdapter> {
-    private final DependencyProvider<Context> context;
-    private final DependencyProvider<BaseRendererComponent> component;
+import javax.inject.Provider;
 
-    public CustomRendererAdapterProvider(DependencyProvider<Context> context,
-            DependencyProvider<BaseRendererComponent> component) {
+/** Stand-in for the ad SDK's provider of the custom renderer adapter. */
+public final class CustomRendererAdapterProvider implements Provider<CustomRendererAdapter> {
+    private final Provider<Context> context;
+    private final Provider<BaseRendererComponent> component;
+
+    public CustomRendererAdapterProvider(Provider<Context> context,
+            Provider<BaseRendererComponent> component) {
         this.context = context;
         this.component = component;
     }

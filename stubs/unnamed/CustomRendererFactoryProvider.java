@@ -2,15 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's provider of the custom renderer factory. */
-public final class CustomRendererFactoryProvider<T> implements DependencyProvider<CustomRendererFactory<T>> {
-    private final DependencyProvider<TaskPipeline> pipeline;
-    private final DependencyProvider<Bundle> config;
-    private final DependencyProvider<CustomEventSource> events;
-    private final DependencyProvider<CustomRendererAdapter> adapter;
+import javax.inject.Provider;
 
-    public CustomRendererFactoryProvider(DependencyProvider<TaskPipeline> pipeline, DependencyProvider<Bundle> config,
-            DependencyProvider<CustomEventSource> events, DependencyProvider<CustomRendererAdapter> adapter) {
+/** Stand-in for the ad SDK's provider of the custom renderer factory. */
+public final class CustomRendererFactoryProvider<T> implements Provider<CustomRendererFactory<T>> {
+    private final Provider<TaskPipeline> pipeline;
+    private final Provider<Bundle> config;
+    private final Provider<CustomEventSource> events;
+    private final Provider<CustomRendererAdapter> adapter;
+
+    public CustomRendererFactoryProvider(Provider<TaskPipeline> pipeline, Provider<Bundle> config,
+            Provider<CustomEventSource> events, Provider<CustomRendererAdapter> adapter) {
         this.pipeline = pipeline;
         this.config = config;
         this.events = events;

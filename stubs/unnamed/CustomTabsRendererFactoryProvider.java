@@ -3,15 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's provider of the custom tabs renderer factory. */
-public final class CustomTabsRendererFactoryProvider implements DependencyProvider<CustomTabsRendererFactory> {
-    private final DependencyProvider<Context> context;
-    private final DependencyProvider<Bundle> options;
-    private final DependencyProvider<BaseRendererComponent> component;
-    private final DependencyProvider<BrowserSettings> browserSettings;
+import javax.inject.Provider;
 
-    public CustomTabsRendererFactoryProvider(DependencyProvider<Context> context, DependencyProvider<Bundle> options,
-            DependencyProvider<BaseRendererComponent> component, DependencyProvider<BrowserSettings> browserSettings) {
+/** Stand-in for the ad SDK's provider of the custom tabs renderer factory. */
+public final class CustomTabsRendererFactoryProvider implements Provider<CustomTabsRendererFactory> {
+    private final Provider<Context> context;
+    private final Provider<Bundle> options;
+    private final Provider<BaseRendererComponent> component;
+    private final Provider<BrowserSettings> browserSettings;
+
+    public CustomTabsRendererFactoryProvider(Provider<Context> context, Provider<Bundle> options,
+            Provider<BaseRendererComponent> component, Provider<BrowserSettings> browserSettings) {
         this.context = context;
         this.options = options;
         this.component = component;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the default signal key. */
 public final class DefaultSignalKeyFactory {
-    public static DependencyProvider<String> create() {
+    public static Provider<String> create() {
         return () -> "ms";
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the display signal source. */
 public final class DisplaySignalSourceFactory {
-    public static DependencyProvider<DisplaySignalSource> create(DependencyProvider<ApplicationInfo> appInfo,
-            DependencyProvider<PackageInfo> packageInfo) {
+    public static Provider<DisplaySignalSource> create(Provider<ApplicationInfo> appInfo,
+            Provider<PackageInfo> packageInfo) {
         return () -> new DisplaySignalSource(appInfo.get(), packageInfo.get());
     }
 }

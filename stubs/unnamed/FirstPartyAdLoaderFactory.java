@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the first party ad loader. */
 public final class FirstPartyAdLoaderFactory {
-    public static DependencyProvider<FirstPartyAdLoader> create(DependencyProvider<Class<InterstitialAd>> format,
-            DependencyProvider<Context> context, DependencyProvider<AdSettings> settings,
-            DependencyProvider<ViewabilityMonitor> viewability, DependencyProvider<Integer> version,
-            DependencyProvider<Bundle> config, DependencyProvider<AdRequestConfig> request,
-            DependencyProvider<RendererDelegate> delegate, DependencyProvider<Bundle> formatConfig) {
+    public static Provider<FirstPartyAdLoader> create(Provider<Class<InterstitialAd>> format,
+            Provider<Context> context, Provider<AdSettings> settings,
+            Provider<ViewabilityMonitor> viewability, Provider<Integer> version,
+            Provider<Bundle> config, Provider<AdRequestConfig> request,
+            Provider<RendererDelegate> delegate, Provider<Bundle> formatConfig) {
         return () -> new FirstPartyAdLoader(format.get(), context.get(), settings.get(), viewability.get(),
                 version.get(), config.get(), request.get(), delegate.get(), formatConfig.get());
     }

@@ -3,18 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's provider of the first party renderer factory. */
-public final class FirstPartyRendererFactoryProvider implements DependencyProvider<FirstPartyRendererFactory> {
-    private final DependencyProvider<Context> context;
-    private final DependencyProvider<Integer> version;
-    private final DependencyProvider<AdSettings> settings;
-    private final DependencyProvider<Bundle> options;
-    private final DependencyProvider<BaseRendererComponent> component;
-    private final DependencyProvider<FirstPartyAdLoader> loader;
+import javax.inject.Provider;
 
-    public FirstPartyRendererFactoryProvider(DependencyProvider<Context> context, DependencyProvider<Integer> version,
-            DependencyProvider<AdSettings> settings, DependencyProvider<Bundle> options,
-            DependencyProvider<BaseRendererComponent> component, DependencyProvider<FirstPartyAdLoader> loader) {
+/** Stand-in for the ad SDK's provider of the first party renderer factory. */
+public final class FirstPartyRendererFactoryProvider implements Provider<FirstPartyRendererFactory> {
+    private final Provider<Context> context;
+    private final Provider<Integer> version;
+    private final Provider<AdSettings> settings;
+    private final Provider<Bundle> options;
+    private final Provider<BaseRendererComponent> component;
+    private final Provider<FirstPartyAdLoader> loader;
+
+    public FirstPartyRendererFactoryProvider(Provider<Context> context, Provider<Integer> version,
+            Provider<AdSettings> settings, Provider<Bundle> options,
+            Provider<BaseRendererComponent> component, Provider<FirstPartyAdLoader> loader) {
         this.context = context;
         this.version = version;
         this.settings = settings;

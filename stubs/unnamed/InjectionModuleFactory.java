@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the injection module. */
 public final class InjectionModuleFactory {
-    public static DependencyProvider<InjectionModule> create(InjectionModule module) {
+    public static Provider<InjectionModule> create(InjectionModule module) {
         return () -> module;
     }
 }

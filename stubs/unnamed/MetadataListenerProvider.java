@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for the ad SDK's provider of the metadata store's listener. */
-public final class MetadataListenerProvider implements DependencyProvider<ListenerPair<AdMetadataListener>> {
-    private final DependencyProvider<MetadataStore> store;
+import javax.inject.Provider;
 
-    public MetadataListenerProvider(DependencyProvider<MetadataStore> store) {
+/** Stand-in for the ad SDK's provider of the metadata store's listener. */
+public final class MetadataListenerProvider implements Provider<ListenerPair<AdMetadataListener>> {
+    private final Provider<MetadataStore> store;
+
+    public MetadataListenerProvider(Provider<MetadataStore> store) {
         this.store = store;
     }
 

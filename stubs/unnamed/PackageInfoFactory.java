@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the package info. */
 public final class PackageInfoFactory {
-    public static DependencyProvider<PackageInfo> create(DependencyProvider<Context> context,
-            DependencyProvider<ApplicationInfo> appInfo) {
+    public static Provider<PackageInfo> create(Provider<Context> context,
+            Provider<ApplicationInfo> appInfo) {
         return () -> {
             PackageInfo info = new PackageInfo();
             info.packageName = context.get().getPackageName();

@@ -10,124 +10,128 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's parent component, which holds the application context. */
 public final class ParentComponent {
     public final Context context;
-    private final DependencyProvider<Bundle> config = ScopedProvider.provider(Bundle::new);
-    private final DependencyProvider<String> session = ScopedProvider.provider(() -> UUID.randomUUID().toString());
-    private final DependencyProvider<BrowserSettings> browserSettings = ScopedProvider.provider(BrowserSettings::new);
-    private final DependencyProvider<ScheduledExecutorService> scheduler =
-            ScopedProvider.provider(Executors::newSingleThreadScheduledExecutor);
+    private final Provider<Bundle> config = DoubleCheck.provider(Bundle::new);
+    private final Provider<String> session = DoubleCheck.provider(() -> UUID.randomUUID().toString());
+    private final Provider<BrowserSettings> browserSettings = DoubleCheck.provider(BrowserSettings::new);
+    private final Provider<ScheduledExecutorService> scheduler =
+            DoubleCheck.provider(Executors::newSingleThreadScheduledExecutor);
 
     public ParentComponent(Context context) {
         this.context = context;
     }
 
-    public static DependencyProvider<Context> getAppContextProvider(ParentComponent parent) {
+    public static Provider<Context> getAppContextProvider(ParentComponent parent) {
         return () -> parent.context;
     }
 
-    public static DependencyProvider<Context> getWebViewSourceProvider(ParentComponent parent) {
+    public static Provider<Context> getWebViewSourceProvider(ParentComponent parent) {
         return getAppContextProvider(parent);
     }
 
-    public static DependencyProvider<String> getRequestIdProvider(ParentComponent parent) {
+    public static Provider<String> getRequestIdProvider(ParentComponent parent) {
         return () -> UUID.randomUUID().toString();
     }
 
-    public static DependencyProvider<String> getSessionProvider(ParentComponent parent) {
+    public static Provider<String> getSessionProvider(ParentComponent parent) {
         return parent.session;
     }
 
-    public static DependencyProvider<String> getKeyStoreConfigProvider(ParentComponent parent) {
+    public static Provider<String> getKeyStoreConfigProvider(ParentComponent parent) {
         return () -> parent.context.getPackageName();
     }
 
-    public static DependencyProvider<String> getSdkTagNameProvider(ParentComponent parent) {
+    public static Provider<String> getSdkTagNameProvider(ParentComponent parent) {
         return () -> parent.context.getPackageName();
     }
 
-    public static DependencyProvider<Integer> getVersionInfoProvider(ParentComponent parent) {
+    public static Provider<Integer> getVersionInfoProvider(ParentComponent parent) {
         return () -> Build.VERSION.SDK_INT;
     }
 
-    public static DependencyProvider<Integer> getSdkTagVersionProvider(ParentComponent parent) {
+    public static Provider<Integer> getSdkTagVersionProvider(ParentComponent parent) {
         return () -> Build.VERSION.SDK_INT;
     }
 
-    public static DependencyProvider<Long> getElapsedTimeProvider(ParentComponent parent) {
+    public static Provider<Long> getElapsedTimeProvider(ParentComponent parent) {
         return SystemClock::elapsedRealtime;
     }
 
-    public static DependencyProvider<Long> getSystemTimeProvider(ParentComponent parent) {
+    public static Provider<Long> getSystemTimeProvider(ParentComponent parent) {
         return System::currentTimeMillis;
     }
 
-    public static DependencyProvider<Logger> getLoggerProvider(ParentComponent parent) {
+    public static Provider<Logger> getLoggerProvider(ParentComponent parent) {
         return () -> Logger.getLogger(parent.context.getPackageName());
     }
 
-    public static DependencyProvider<ScheduledExecutorService> getScheduledExecutorProvider(ParentComponent parent) {
+    public static Provider<ScheduledExecutorService> getScheduledExecutorProvider(ParentComponent parent) {
         return parent.scheduler;
     }
 
-    public static DependencyProvider<BrowserSettings> getBrowserSettingsProvider(ParentComponent parent) {
+    public static Provider<BrowserSettings> getBrowserSettingsProvider(ParentComponent parent) {
         return parent.browserSettings;
     }
 
-    public static DependencyProvider<SignalProducer> getDownloadSignalProvider(ParentComponent parent) {
+    public static Provider<SignalProducer> getDownloadSignalProvider(ParentComponent parent) {
         return () -> new SignalProducer() {};
     }
 
-    public static DependencyProvider<SignalProducer> getExtraSignalProvider(ParentComponent parent) {
+    public static Provider<SignalProducer> getExtraSignalProvider(ParentComponent parent) {
         return () -> new SignalProducer() {};
     }
 
-    public static DependencyProvider<Bundle> getIdentifierConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getIdentifierConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getResourceConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getResourceConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getPolicyConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getPolicyConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getPolicySignalConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getPolicySignalConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getTagConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getTagConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getClickConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getClickConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getRendererOptionsProvider(ParentComponent parent) {
+    public static Provider<Bundle> getRendererOptionsProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getReportingConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getReportingConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getRendererConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getRendererConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getAdapterConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getAdapterConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getDelegateConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getDelegateConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 
-    public static DependencyProvider<Bundle> getAdLoaderConfigProvider(ParentComponent parent) {
+    public static Provider<Bundle> getAdLoaderConfigProvider(ParentComponent parent) {
         return parent.config;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the ping module's metadata listeners. */
 public final class PingMetadataListenersFactory {
-    public static DependencyProvider<Set<ListenerPair<AdMetadataListener>>> create(PingModule module) {
+    public static Provider<Set<ListenerPair<AdMetadataListener>>> create(PingModule module) {
         return module::listeners;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the ping module. */
 public final class PingModuleFactory {
-    public static DependencyProvider<PingModule> create(PingModule module) {
+    public static Provider<PingModule> create(PingModule module) {
         return () -> module;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.logging.Logger;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the plugin state. */
 public final class PluginStateFactory {
-    public static DependencyProvider<PluginState> create(DependencyProvider<Logger> logger,
-            DependencyProvider<CookieStore> cookies, DependencyProvider<AdSettings> settings) {
+    public static Provider<PluginState> create(Provider<Logger> logger,
+            Provider<CookieStore> cookies, Provider<AdSettings> settings) {
         return () -> new PluginState(logger.get(), cookies.get(), settings.get());
     }
 }

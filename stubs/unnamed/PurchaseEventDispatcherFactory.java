@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the purchase event dispatcher. */
 public final class PurchaseEventDispatcherFactory {
-    public static DependencyProvider<PurchaseEventDispatcher> create(DependencyProvider<Set<ListenerPair<PurchaseListener>>> listeners) {
+    public static Provider<PurchaseEventDispatcher> create(Provider<Set<ListenerPair<PurchaseListener>>> listeners) {
         return () -> new PurchaseEventDispatcher(listeners.get());
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-/** Stand-in for the ad SDK's provider of the recursive renderer factory. */
-public final class RecursiveRendererFactoryProvider implements DependencyProvider<RecursiveRendererFactory> {
-    private final DependencyProvider<Long> time;
-    private final DependencyProvider<SettingsModule.Config> config;
-    private final DependencyProvider<InjectionModule> injection;
-    private final DependencyProvider<PingModule> ping;
+import javax.inject.Provider;
 
-    public RecursiveRendererFactoryProvider(DependencyProvider<Long> time,
-            DependencyProvider<SettingsModule.Config> config, DependencyProvider<InjectionModule> injection,
-            DependencyProvider<PingModule> ping) {
+/** Stand-in for the ad SDK's provider of the recursive renderer factory. */
+public final class RecursiveRendererFactoryProvider implements Provider<RecursiveRendererFactory> {
+    private final Provider<Long> time;
+    private final Provider<SettingsModule.Config> config;
+    private final Provider<InjectionModule> injection;
+    private final Provider<PingModule> ping;
+
+    public RecursiveRendererFactoryProvider(Provider<Long> time,
+            Provider<SettingsModule.Config> config, Provider<InjectionModule> injection,
+            Provider<PingModule> ping) {
         this.time = time;
         this.config = config;
         this.injection = injection;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the renderer registry. */
 public final class RendererRegistryFactory {
-    public static DependencyProvider<RendererRegistry<InterstitialAd>> create(DependencyProvider<Map<String, RendererFactory<InterstitialAd>>> factories) {
+    public static Provider<RendererRegistry<InterstitialAd>> create(Provider<Map<String, RendererFactory<InterstitialAd>>> factories) {
         return () -> new RendererRegistry<>(factories.get());
     }
 }

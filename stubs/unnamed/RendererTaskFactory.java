@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the renderer stage task. */
 public final class RendererTaskFactory {
-    public static DependencyProvider<SignalsTask> create() {
+    public static Provider<SignalsTask> create() {
         return () -> new SignalsTask(TaskStage.RENDERER);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the response handler's video event listener. */
 public final class ResponseVideoEventListenerFactory {
-    public static DependencyProvider<ListenerPair<VideoEventListener>> create(DependencyProvider<AdResponseHandler> handler,
-            DependencyProvider<Executor> executor) {
+    public static Provider<ListenerPair<VideoEventListener>> create(Provider<AdResponseHandler> handler,
+            Provider<Executor> executor) {
         return () -> new ListenerPair<>(handler.get(), executor.get());
     }
 }

@@ -4,15 +4,17 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ad SDK's provider of the RTB adapter source. */
-public final class RtbAdapterSourceProvider implements DependencyProvider<RtbAdapterSource> {
-    private final DependencyProvider<Context> context;
-    private final DependencyProvider<Integer> version;
-    private final DependencyProvider<BaseRendererComponent> component;
-    private final DependencyProvider<Executor> executor;
+import javax.inject.Provider;
 
-    public RtbAdapterSourceProvider(DependencyProvider<Context> context, DependencyProvider<Integer> version,
-            DependencyProvider<BaseRendererComponent> component, DependencyProvider<Executor> executor) {
+/** Stand-in for the ad SDK's provider of the RTB adapter source. */
+public final class RtbAdapterSourceProvider implements Provider<RtbAdapterSource> {
+    private final Provider<Context> context;
+    private final Provider<Integer> version;
+    private final Provider<BaseRendererComponent> component;
+    private final Provider<Executor> executor;
+
+    public RtbAdapterSourceProvider(Provider<Context> context, Provider<Integer> version,
+            Provider<BaseRendererComponent> component, Provider<Executor> executor) {
         this.context = context;
         this.version = version;
         this.component = component;

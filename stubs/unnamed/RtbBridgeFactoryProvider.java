@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's provider of the RTB bridge factory. */
-public final class RtbBridgeFactoryProvider implements DependencyProvider<RtbBridgeFactory> {
-    private final DependencyProvider<Context> context;
-    private final DependencyProvider<BaseRendererComponent> component;
+import javax.inject.Provider;
 
-    public RtbBridgeFactoryProvider(DependencyProvider<Context> context,
-            DependencyProvider<BaseRendererComponent> component) {
+/** Stand-in for the ad SDK's provider of the RTB bridge factory. */
+public final class RtbBridgeFactoryProvider implements Provider<RtbBridgeFactory> {
+    private final Provider<Context> context;
+    private final Provider<BaseRendererComponent> component;
+
+    public RtbBridgeFactoryProvider(Provider<Context> context,
+            Provider<BaseRendererComponent> component) {
         this.context = context;
         this.component = component;
     }

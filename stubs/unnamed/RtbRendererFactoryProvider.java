@@ -2,15 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's provider of the RTB renderer factory. */
-public final class RtbRendererFactoryProvider implements DependencyProvider<RendererFactory<InterstitialAd>> {
-    private final DependencyProvider<TaskPipeline> pipeline;
-    private final DependencyProvider<Bundle> config;
-    private final DependencyProvider<RtbBridgeFactory> bridges;
-    private final DependencyProvider<AdapterLoader> adapters;
+import javax.inject.Provider;
 
-    public RtbRendererFactoryProvider(DependencyProvider<TaskPipeline> pipeline, DependencyProvider<Bundle> config,
-            DependencyProvider<RtbBridgeFactory> bridges, DependencyProvider<AdapterLoader> adapters) {
+/** Stand-in for the ad SDK's provider of the RTB renderer factory. */
+public final class RtbRendererFactoryProvider implements Provider<RendererFactory<InterstitialAd>> {
+    private final Provider<TaskPipeline> pipeline;
+    private final Provider<Bundle> config;
+    private final Provider<RtbBridgeFactory> bridges;
+    private final Provider<AdapterLoader> adapters;
+
+    public RtbRendererFactoryProvider(Provider<TaskPipeline> pipeline, Provider<Bundle> config,
+            Provider<RtbBridgeFactory> bridges, Provider<AdapterLoader> adapters) {
         this.pipeline = pipeline;
         this.config = config;
         this.bridges = bridges;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the scheduler holder. */
 public final class SchedulerHolderFactory {
-    public static DependencyProvider<SchedulerHolder> create(DependencyProvider<TaskExecutor> executor) {
+    public static Provider<SchedulerHolder> create(Provider<TaskExecutor> executor) {
         return () -> new SchedulerHolder(executor.get());
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the session click listener. */
 public final class SessionClickListenerFactory {
-    public static DependencyProvider<ListenerPair<AdClickListener>> create(DependencyProvider<AdClickListener> source,
-            DependencyProvider<Executor> executor) {
+    public static Provider<ListenerPair<AdClickListener>> create(Provider<AdClickListener> source,
+            Provider<Executor> executor) {
         return () -> new ListenerPair<>(source.get(), executor.get());
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Build;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the app info string, the device model. */
 public final class SettingsAppInfoFactory {
-    public static DependencyProvider<String> create(SettingsModule module) {
+    public static Provider<String> create(SettingsModule module) {
         return () -> Build.MODEL;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the settings configuration. */
 public final class SettingsConfigFactory {
-    public static DependencyProvider<SettingsModule.Config> create(SettingsModule module) {
+    public static Provider<SettingsModule.Config> create(SettingsModule module) {
         return SettingsModule.Config::new;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the settings store. */
 public final class SettingsStoreFactory {
-    public static DependencyProvider<SettingsStore> create(ContextModule module,
-            DependencyProvider<ContextHolder> holder) {
+    public static Provider<SettingsStore> create(ContextModule module,
+            Provider<ContextHolder> holder) {
         return () -> provide(module, holder.get());
     }
 

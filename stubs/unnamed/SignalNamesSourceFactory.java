@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the signal names source. */
 public final class SignalNamesSourceFactory {
-    public static DependencyProvider<SignalProducer> create(DependencyProvider<Set<String>> names) {
+    public static Provider<SignalProducer> create(Provider<Set<String>> names) {
         return () -> new SignalProducer() {};
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the signal store. */
 public final class SignalStoreFactory {
-    public static DependencyProvider<SignalStore> create(DependencyProvider<EncryptionKeyStore> keys,
-            DependencyProvider<String> config) {
+    public static Provider<SignalStore> create(Provider<EncryptionKeyStore> keys,
+            Provider<String> config) {
         return () -> new SignalStore(keys.get(), config.get());
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the tag holder. */
 public final class TagHolderFactory {
-    public static DependencyProvider<TagHolder> create(DependencyProvider<TagSource> source,
-            DependencyProvider<Bundle> config) {
+    public static Provider<TagHolder> create(Provider<TagSource> source,
+            Provider<Bundle> config) {
         return () -> new TagHolder(source.get(), config.get());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the task executor. */
 public final class TaskExecutorFactory {
-    public static DependencyProvider<TaskExecutor> create() {
+    public static Provider<TaskExecutor> create() {
         return TaskExecutor::new;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ad SDK's factory of the pending viewability result. */
 public final class ViewabilityResultFactory {
-    public static DependencyProvider<PendingResult<String>> create(DependencyProvider<ViewabilityMonitor> monitor,
-            DependencyProvider<Context> context, DependencyProvider<ListeningExecutor> executor) {
+    public static Provider<PendingResult<String>> create(Provider<ViewabilityMonitor> monitor,
+            Provider<Context> context, Provider<ListeningExecutor> executor) {
         return () -> new PendingResult<>(monitor.get(), context.get(), executor.get());
     }
 }
