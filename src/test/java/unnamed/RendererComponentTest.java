@@ -26,18 +26,18 @@ public class RendererComponentTest {
     @Test
     public void createRendererBuildsATaskFromTheComponentsProviders() {
         AdLoaderTask<InterstitialAd> task = component.createRenderer();
-        assertSame(component.webViewProvider.get(), task.pipeline);
+        assertSame(component.taskPipelineProvider.get(), task.pipeline);
         assertSame(component.preloadProvider.get(), task.preloadManager);
-        assertSame(component.pingSdkInternalProvider, task.content);
+        assertSame(component.adContentProvider, task.content);
         assertSame(network, task.network);
         assertEquals(6, task.loader.clicks.listeners.listeners.size());
         assertEquals(new HashSet<>(Arrays.asList("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting")), task.router.handlers.handlers.keySet());
-        assertSame(component.dangerousWebViewProvider.get(), task.router.handlers.handlers.get("contentUrlOptedOutSetting"));
+        assertSame(component.contentUrlOptOutHandlerProvider.get(), task.router.handlers.handlers.get("contentUrlOptedOutSetting"));
         RendererRegistry<?> renderers = (RendererRegistry<?>) task.renderer.inputs[4];
         assertEquals(new HashSet<>(Arrays.asList("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer",
                 "CustomTabsRenderer", "RecursiveRenderer")), renderers.factories.keySet());
-        assertEquals(25, component.keyValueProvider.get().producers.size());
+        assertEquals(25, component.signalCollectorProvider.get().producers.size());
         assertNotSame(task, component.createRenderer());
     }
 
@@ -55,7 +55,7 @@ public class RendererComponentTest {
     public void scopedProvidersGiveOneInstanceAndOthersANewOne() {
         assertSame(component.getSignalsManager(), component.getSignalsManager());
         assertEquals(4, component.getSignalsManager().listeners.size());
-        assertSame(component.contextProvider.get(), component.contextProvider.get());
+        assertSame(component.contextHolderProvider.get(), component.contextHolderProvider.get());
         assertNotSame(component.cookieProvider.get(), component.cookieProvider.get());
         assertNotSame(component.createSettings(), component.createSettings());
     }
