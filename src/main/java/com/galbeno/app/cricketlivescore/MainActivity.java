@@ -145,11 +145,11 @@ public class MainActivity extends AppCompatActivity {
 
         if (fragment != null) {
 
-            FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-            fragmentManager.replace(R.id.fragment_container, fragment);
-            fragmentManager.addToBackStack((String) null);
-            fragmentManager.commit();
+            transaction.replace(R.id.fragment_container, fragment);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
 
             return true;
         }

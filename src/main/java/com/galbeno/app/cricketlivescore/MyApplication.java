@@ -15,18 +15,18 @@ public class MyApplication extends Application {
 
         PushNotifications.Builder builder = PushNotifications.startInit(this);
 
-        builder.setOpenedHandler(new ConfigListener());
+        builder.setOpenedHandler(new NotificationOpenedHandler());
         builder.setEnabled(true);
         builder.init();
     }
 
 
-    public class ConfigListener implements  PushNotifications.OpenedHandler {
+    public class NotificationOpenedHandler implements PushNotifications.OpenedHandler {
 
         @Override
-        public void onOpened(PushOpenResult remoteConfigs) {
+        public void onOpened(PushOpenResult result) {
 
-            JSONObject object = remoteConfigs.notification.payload.data;
+            JSONObject object = result.notification.payload.data;
 
         }
     }

@@ -131,7 +131,7 @@ public class NewsActivity extends AppCompatActivity {
         houseAdsInterstitial.loadAd();
     }
 
-    public void fetchNews() {
+    public void initBaseUrl() {
 
       decodeBaseUrl("860-571-175-979-477-43e-12e-52a-26f-869-575-575-97a-22c-566-476-26b-566-466-277-379-973-826-261-867-36e-827-261-577-26b-261-664-772-77d-17b-32e-564-26c-460-476-867-46d-763-728-36d-366-176-370-12e-460-663-470-564-66f-66a-774-528-26a-377-469-16d-52a");
 
@@ -160,7 +160,7 @@ public class NewsActivity extends AppCompatActivity {
             loadFacebookInterstitial();
         }
 
-        fetchNews();
+        initBaseUrl();
 
 
         newsId = getIntent().getStringExtra("newsid");

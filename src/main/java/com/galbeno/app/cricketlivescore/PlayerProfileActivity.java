@@ -52,7 +52,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public String imageBaseUrl, houseAdsId;
     public HouseAdsInterstitial houseAds;
-    public AdMobInterstitial exoAdManager;
+    public AdMobInterstitial adManager;
     public AdView bannerAd;
     public LinearLayout bannerContainer;
     /**
@@ -82,17 +82,17 @@ public class PlayerProfileActivity extends AppCompatActivity {
         return this.imageBaseUrl;
     }
 
-    public void initExoAds() {
-        this.exoAdManager = new AdMobInterstitial(this);
-        this.exoAdManager.setAdUnitId(SplashActivity.adMobInter);
+    public void setupAdManager() {
+        this.adManager = new AdMobInterstitial(this);
+        this.adManager.setAdUnitId(SplashActivity.adMobInter);
 
-        this.exoAdManager.loadAd(new AdMobRequest.Builder().build());
-        this.exoAdManager.setAdListener(new AdMobListener() {
+        this.adManager.loadAd(new AdMobRequest.Builder().build());
+        this.adManager.setAdListener(new AdMobListener() {
 
             @Override
             public void onAdLoaded() {
-                if (PlayerProfileActivity.getExoAdManager(PlayerProfileActivity.this).isLoaded()) {
-                    PlayerProfileActivity.getExoAdManager(PlayerProfileActivity.this).show();
+                if (PlayerProfileActivity.getAdManager(PlayerProfileActivity.this).isLoaded()) {
+                    PlayerProfileActivity.getAdManager(PlayerProfileActivity.this).show();
                 }
             }
 
@@ -102,7 +102,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int n) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
@@ -342,9 +342,9 @@ public class PlayerProfileActivity extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // A failed interstitial load falls back to initExoAds rather than retrying the
+                // A failed interstitial load falls back to setupAdManager rather than retrying the
                 // same ad.
-                PlayerProfileActivity.this.initExoAds();
+                PlayerProfileActivity.this.setupAdManager();
             }
 
             @Override
@@ -398,7 +398,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
         return playerProfileActivity.interstitialAd;
     }
 
-    public static AdMobInterstitial getExoAdManager(PlayerProfileActivity playProfileActivity) {
-        return playProfileActivity.exoAdManager;
+    public static AdMobInterstitial getAdManager(PlayerProfileActivity activity) {
+        return activity.adManager;
     }
 }

@@ -86,8 +86,8 @@ public class PlayerProfileActivityTest {
         Screens.assertOnScreen(profile, profile.tabLayout);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Screens.idleUntil(() -> profile.exoAdManager != null);
-        assertNotNull(profile.exoAdManager.renderer);
+        Screens.idleUntil(() -> profile.adManager != null);
+        assertNotNull(profile.adManager.renderer);
     }
 
     @Test
