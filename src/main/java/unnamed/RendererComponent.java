@@ -8,7 +8,6 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -704,7 +703,7 @@ public final class RendererComponent extends BaseRendererComponent {
         Lazy sdkTag = DoubleCheck.lazy(sdkTagProvider);
         AdRequestLoader requestLoader = AdRequestLoaderFactory.provide(clickDispatcher, loaderSettings,
                 new AdRequestExecutor(uiExecutor, backgroundExecutor, packageSignals, sdkTag), BackgroundExecutorProvider.executor(),
-                (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(parentComponent).get(), executorProvider.get());
+                ParentComponent.getScheduledExecutorProvider(parentComponent).get(), executorProvider.get());
         Context context = ApplicationContextFactory.provide(ctxModule, contextHolderProvider.get());
         WebViewSource webViewSource = WebViewSourceFactory.provide(ParentComponent.getWebViewSourceProvider(parentComponent));
         AdSettings parserSettings = AdSettingsFactory.provide(settingsModule);
@@ -716,7 +715,7 @@ public final class RendererComponent extends BaseRendererComponent {
         TaskPipeline pipeline = taskPipelineProvider.get();
         Context packageContext = packageContextProvider.get();
         SetCookieHandler setCookieHandler = new SetCookieHandler(packageContext);
-        BrowserSettings browserSettings = (BrowserSettings) ParentComponent.getBrowserSettingsProvider(parentComponent).get();
+        BrowserSettings browserSettings = ParentComponent.getBrowserSettingsProvider(parentComponent).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(browserSettings);
         // createSettings is called twice, so the storeSetting and contentVerticalOptedOutSetting
         // handlers each get the result of a separate provide call.
@@ -731,7 +730,7 @@ public final class RendererComponent extends BaseRendererComponent {
                 "contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(verticalSettings));
         return AdLoaderTaskFactory.create(requestLoader, responseParser, contentProvider, taskSettings, pipeline, new MessageRouter(handlers),
                 RendererPipelineFactory.provide(taskPipelineProvider.get(), dispatcherProvider.get(), adEventDispatcherProvider.get(), reportingManagerProvider.get(), rendererRegistryProvider.get(), BackgroundExecutorProvider.executor(),
-                (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(parentComponent).get()), preloadProvider.get(), networkModule);
+                ParentComponent.getScheduledExecutorProvider(parentComponent).get()), preloadProvider.get(), networkModule);
     }
 
     /**

@@ -224,9 +224,9 @@ public class LiveActivity extends AppCompatActivity {
 
 
         ((TextView) findViewById(R.id.mchDesc)).setText(matchDesc);
-        tabLayout = (TabLayout) findViewById(R.id.live_tablyout);
-        viewPager = (ViewPager) findViewById(R.id.live_viewpager);
-        ImageView back = (ImageView) findViewById(R.id.live_back);
+        tabLayout = findViewById(R.id.live_tablyout);
+        viewPager = findViewById(R.id.live_viewpager);
+        ImageView back = findViewById(R.id.live_back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
         showFragment(new HomeFragment());
 
 
-        navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
             transaction.replace(R.id.fragment_container, fragment);
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
 
             return true;
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (!isNetworkAvailable(this)) {
 
-            LinearLayout layout = (LinearLayout) findViewById(R.id.nointernet);
+            LinearLayout layout = findViewById(R.id.nointernet);
             showNoInternetSnackbar("No Internet Connection!", layout);
             layout.setVisibility(View.VISIBLE);
 

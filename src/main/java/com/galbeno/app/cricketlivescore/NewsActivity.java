@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -169,10 +170,10 @@ public class NewsActivity extends AppCompatActivity {
         loadNewsContent();
 
 
-        webView = (WebView) findViewById(R.id.news_webview);
+        webView = findViewById(R.id.news_webview);
         webView.getSettings().setJavaScriptEnabled(true);
 
-        ImageView back = (ImageView) findViewById(R.id.news_back);
+        ImageView back = findViewById(R.id.news_back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +208,7 @@ public class NewsActivity extends AppCompatActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
 
-            LinearLayout progressbar = (LinearLayout) findViewById(R.id.newsdeteil_progressbar);
+            LinearLayout progressbar = findViewById(R.id.newsdeteil_progressbar);
             progressbar.setVisibility(View.GONE);
 
         }
@@ -224,7 +225,7 @@ public class NewsActivity extends AppCompatActivity {
 
         String url = baseUrl + newsId;
 
-        JsonObjectRequest detailsRequest = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest detailsRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -203,7 +204,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
         Glide.with(this).load(this.imageBaseUrl + playerKey + ".jpg").apply(new RequestOptions().circleCrop()).into(this.profileImage);
         this.playerName = this.findViewById(R.id.p_name);
         this.countryName = this.findViewById(R.id.p_country);
-        ((LinearLayout) this.findViewById(R.id.p_back)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.p_back).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -274,7 +275,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
         if (this.requestQueue == null) {
             this.requestQueue = Volley.newRequestQueue(this);
         }
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -301,8 +302,7 @@ public class PlayerProfileActivity extends AppCompatActivity {
     }
 
     public void loadBannerAd() {
-        String adId = MainActivity.primaryAdId;
-        this.bannerAd = new AdView(this, adId, AdSize.BANNER_HEIGHT_50);
+        this.bannerAd = new AdView(this, MainActivity.primaryAdId, AdSize.BANNER_HEIGHT_50);
         this.bannerContainer.addView(this.bannerAd);
         this.bannerAd.setAdListener(new AdListener() {
             @Override

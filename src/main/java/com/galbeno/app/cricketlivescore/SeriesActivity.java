@@ -2,7 +2,6 @@ package com.galbeno.app.cricketlivescore;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,8 +29,7 @@ public class SeriesActivity extends AppCompatActivity {
     public AdView bannerAd;
 
     public void loadBannerAd() {
-        String adId = MainActivity.primaryAdId;
-        this.bannerAd = new AdView(this, adId, AdSize.BANNER_HEIGHT_50);
+        this.bannerAd = new AdView(this, MainActivity.primaryAdId, AdSize.BANNER_HEIGHT_50);
         this.bannerContainer.addView(this.bannerAd);
         this.bannerAd.setAdListener(new AdListener() {
             @Override
@@ -66,7 +64,7 @@ public class SeriesActivity extends AppCompatActivity {
         this.tabLayout = this.findViewById(R.id.series_tablyout);
         this.viewPager = this.findViewById(R.id.series_viewpager);
         ((TextView) this.findViewById(R.id.series_title)).setText(seriesName);
-        ((ImageView) this.findViewById(R.id.series_back)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.series_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SeriesActivity.this.finish();

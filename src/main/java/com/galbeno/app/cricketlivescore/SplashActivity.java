@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -11,7 +12,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -68,11 +70,10 @@ public class SplashActivity extends AppCompatActivity {
    }
 
    public void fetchConfig() {
-      String url = this.configUrl;
       if (this.requestQueue == null) {
          this.requestQueue = Volley.newRequestQueue(this);
       }
-      final JsonArrayRequest request = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
+      final JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, this.configUrl, null, new Response.Listener<JSONArray>() {
 
          @Override
          public void onResponse(JSONArray response) {
@@ -121,13 +122,13 @@ public class SplashActivity extends AppCompatActivity {
          return;
       }
       this.noInternetDialog = new Dialog(this);
-      // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-      this.noInternetDialog.requestWindowFeature(1);
+      // Window features have to be requested before setContentView.
+      this.noInternetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       // The dialog is not cancelable, so only Retry or the back key handled below closes it.
       this.noInternetDialog.setCancelable(false);
       this.noInternetDialog.setContentView(R.layout.nointernet_dialog);
-      this.noInternetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-      ((Button) this.noInternetDialog.findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {
+      this.noInternetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+      this.noInternetDialog.findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
 
          @Override
          public void onClick(View view) {
@@ -141,9 +142,9 @@ public class SplashActivity extends AppCompatActivity {
 
          @Override
          public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-            // 4 is KeyEvent.KEYCODE_BACK: back dismisses the dialog and finishes the splash.
+            // Back dismisses the dialog and finishes the splash.
             // Returning true for every key consumes all key events.
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                SplashActivity.this.noInternetDialog.dismiss();
                SplashActivity.this.finish();
             }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -101,10 +102,9 @@ public class StatsActivity extends AppCompatActivity {
      * bannerContainer must already be set, because the new AdView is added to it straight away.
      */
     public void loadBannerAd() {
-        String adId = MainActivity.primaryAdId;
-        bannerAd = new AdView(this, adId, AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, MainActivity.primaryAdId, AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(bannerAd);
-        AdListener adListener = new AdListener() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
 
@@ -124,8 +124,7 @@ public class StatsActivity extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
 
             }
-        };
-        bannerAd.setAdListener(adListener);
+        });
         bannerAd.loadAd();
     }
 
@@ -134,9 +133,8 @@ public class StatsActivity extends AppCompatActivity {
      * Shows the interstitial the moment it loads. Load errors are ignored.
      */
     public void loadInterstitialAd() {
-        String adId = MainActivity.secondaryAdId;
-        interstitialAd = new InterstitialAd(this, adId);
-        InterstitialAdListener adListener = new InterstitialAdListener() {
+        interstitialAd = new InterstitialAd(this, MainActivity.secondaryAdId);
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 
@@ -166,8 +164,7 @@ public class StatsActivity extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
 
             }
-        };
-        interstitialAd.setAdListener(adListener);
+        });
         interstitialAd.loadAd();
     }
 
@@ -193,7 +190,7 @@ public class StatsActivity extends AppCompatActivity {
         }
 
         // Looked up before loadBannerAd, which adds the banner into it.
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container_state);
+        bannerContainer = findViewById(R.id.banner_container_state);
         loadBannerAd();
 
         // Sets baseUrl, which fetchStats needs to build the request URL.
@@ -205,10 +202,10 @@ public class StatsActivity extends AppCompatActivity {
         // Defaults to 0 when the extra is absent, and then no header row below is made visible.
         statsType = getIntent().getIntExtra("stateview", 0);
 
-        TextView stat_seriesname = (TextView) findViewById(R.id.stat_seriesname);
+        TextView stat_seriesname = findViewById(R.id.stat_seriesname);
         stat_seriesname.setText(seriesName);
 
-        ImageView back_stats = (ImageView) findViewById(R.id.state_back);
+        ImageView back_stats = findViewById(R.id.state_back);
         back_stats.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,40 +213,40 @@ public class StatsActivity extends AppCompatActivity {
             }
         });
 
-        TextView titleview = (TextView) findViewById(R.id.statetitle);
+        TextView titleview = findViewById(R.id.statetitle);
         titleview.setText(getIntent().getStringExtra("statestitle"));
 
         // Each type from 1 to 8 reveals one header layout. Any other value leaves them all hidden.
         if (statsType == 1) {
-            LinearLayout runtext = (LinearLayout) findViewById(R.id.smrun);
+            LinearLayout runtext = findViewById(R.id.smrun);
             runtext.setVisibility(View.VISIBLE);
         } else if (statsType == 2) {
-            LinearLayout wickettext = (LinearLayout) findViewById(R.id.smwickets);
+            LinearLayout wickettext = findViewById(R.id.smwickets);
             wickettext.setVisibility(View.VISIBLE);
         } else if (statsType == 3) {
-            LinearLayout fiftytext = (LinearLayout) findViewById(R.id.smfifties);
+            LinearLayout fiftytext = findViewById(R.id.smfifties);
             fiftytext.setVisibility(View.VISIBLE);
         } else if (statsType == 4) {
-            LinearLayout hundtext = (LinearLayout) findViewById(R.id.smhundreds);
+            LinearLayout hundtext = findViewById(R.id.smhundreds);
             hundtext.setVisibility(View.VISIBLE);
         } else if (statsType == 5) {
-            LinearLayout foretext = (LinearLayout) findViewById(R.id.smfours);
+            LinearLayout foretext = findViewById(R.id.smfours);
             foretext.setVisibility(View.VISIBLE);
         } else if (statsType == 6) {
-            LinearLayout sixextext = (LinearLayout) findViewById(R.id.smsixes);
+            LinearLayout sixextext = findViewById(R.id.smsixes);
             sixextext.setVisibility(View.VISIBLE);
         } else if (statsType == 7) {
-            LinearLayout scoretext = (LinearLayout) findViewById(R.id.shscore);
+            LinearLayout scoretext = findViewById(R.id.shscore);
             scoretext.setVisibility(View.VISIBLE);
         } else if (statsType == 8) {
-            LinearLayout aveballtext = (LinearLayout) findViewById(R.id.sbball);
+            LinearLayout aveballtext = findViewById(R.id.sbball);
             aveballtext.setVisibility(View.VISIBLE);
         }
 
         // The response callbacks use these views, so they are found before the request starts.
-        recyclerView = (RecyclerView) findViewById(R.id.stats_recycler);
-        progressBar = (LinearLayout) findViewById(R.id.stats_progressbar);
-        notFoundView = (LinearLayout) findViewById(R.id.stats_notfound);
+        recyclerView = findViewById(R.id.stats_recycler);
+        progressBar = findViewById(R.id.stats_progressbar);
+        notFoundView = findViewById(R.id.stats_notfound);
 
         fetchStats();
     }
@@ -277,7 +274,7 @@ public class StatsActivity extends AppCompatActivity {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(this);
         }
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
@@ -374,8 +371,7 @@ public class StatsActivity extends AppCompatActivity {
     }
 
     public void initBaseUrl() {
-        String url = "169-470-377-878-774-933-32c-12e-76a-22c-86b-87a-26b-86b-466-277-67c-47e-42a-162-46b-469-52a-566-775-36a-467-260-277-67c-67c-528-869-769-662-476-46b-46d-561-22d-271-276-869-672-66f-271-276-56c-86b-370-728";
-        decodeBaseUrl(url);
+        decodeBaseUrl("169-470-377-878-774-933-32c-12e-76a-22c-86b-87a-26b-86b-466-277-67c-47e-42a-162-46b-469-52a-566-775-36a-467-260-277-67c-67c-528-869-769-662-476-46b-46d-561-22d-271-276-869-672-66f-271-276-56c-86b-370-728");
     }
 
     /**

@@ -38,10 +38,9 @@ public class TeamActivity extends AppCompatActivity {
      * bannerContainer must already be set, because the new AdView is added to it at once.
      */
     public void loadBannerAd(){
-        String adId = MainActivity.primaryAdId;
-        bannerAd = new AdView(this,adId, AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this,MainActivity.primaryAdId, AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(bannerAd);
-        AdListener adListener = new AdListener() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
 
@@ -61,8 +60,7 @@ public class TeamActivity extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
 
             }
-        };
-        bannerAd.setAdListener(adListener);
+        });
         bannerAd.loadAd();
     }
 
@@ -72,14 +70,14 @@ public class TeamActivity extends AppCompatActivity {
         setContentView(R.layout.activity_team);
 
         // Looked up before loadBannerAd, which adds the banner into it.
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container_team);
+        bannerContainer = findViewById(R.id.banner_container_team);
         loadBannerAd();
 
         teamKey = getIntent().getStringExtra("teamkey");
         teamTitle = getIntent().getStringExtra("teamtitle");
         teamSrsId = getIntent().getStringExtra("teamsrsid");
 
-        backButton = (ImageView) findViewById(R.id.team_back);
+        backButton = findViewById(R.id.team_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,11 +85,11 @@ public class TeamActivity extends AppCompatActivity {
             }
         });
 
-        titleView = (TextView) findViewById(R.id.team_title);
+        titleView = findViewById(R.id.team_title);
         titleView.setText(teamTitle);
 
-        tabLayout = (TabLayout) findViewById(R.id.team_tablyout);
-        viewPager = (ViewPager) findViewById(R.id.team_viewpager);
+        tabLayout = findViewById(R.id.team_tablyout);
+        viewPager = findViewById(R.id.team_viewpager);
 
         // Tab order fixes page positions: MATCHES is 0 and PLAYERS is 1. The pager adapter is
         // sized from the tab count, so both tabs must be added before it is built.
